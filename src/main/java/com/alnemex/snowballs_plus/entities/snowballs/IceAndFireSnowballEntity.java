@@ -44,25 +44,25 @@ public class IceAndFireSnowballEntity extends ModSnowballEntity {
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         class_2338 pos = blockHitResult.method_17777();
-        class_2680 state = this.world.method_8320(blockHitResult.method_17777());
+        class_2680 state = this.field_6002.method_8320(blockHitResult.method_17777());
 
         // Blocks in the first group are broken without drops and give one particle type, and
         // blocks in the second group give another. Any other block is left as it is.
         if (state.method_27852(class_2246.field_10515) || state.method_26204() instanceof class_4849) {
             // The false flag means the broken block drops nothing.
-            this.world.method_22352(pos, false);
+            this.field_6002.method_22352(pos, false);
             // The particle spawns at a random point across the block's horizontal area and at half
             // its height.
             double e = (double)pos.method_10263() + this.field_5974.method_43058();
             double f = (double)pos.method_10264() + 0.5;
             double g = (double)pos.method_10260() + this.field_5974.method_43058();
-            this.world.method_8406(class_2398.field_28013, e, f, g, 0.0, 0.0, 0.0);
+            this.field_6002.method_8406(class_2398.field_28013, e, f, g, 0.0, 0.0, 0.0);
         } else if (state.method_26204() instanceof class_2386 || state.method_26204() instanceof class_2488 || state.method_26204() instanceof class_2493) {
-            this.world.method_22352(pos, false);
+            this.field_6002.method_22352(pos, false);
             double e = (double)pos.method_10263() + this.field_5974.method_43058();
             double f = (double)pos.method_10264() + 0.5;
             double g = (double)pos.method_10260() + this.field_5974.method_43058();
-            this.world.method_8406(class_2398.field_11239, e, f, g, 0.0, 0.0, 0.0);
+            this.field_6002.method_8406(class_2398.field_11239, e, f, g, 0.0, 0.0, 0.0);
         }
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Fabric (not Fabric's code): the main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): BlockStateModelGenerator.
+package net.minecraft;
+
+public class class_4910 { }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): Models.
+package net.minecraft;
+
+public class class_4943 { public static final class_4942 field_22938 = new class_4942("minecraft:item/generated"); }
