@@ -1,16 +1,28 @@
 package com.alnemex.snowballs_plus;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.loader.api.FabricLoader;
+import example.ExampleHost;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
-/** Starts the mod once per test run, as the loader does: the main entrypoint, then the client one. */
+/** Starts the mod once per test run through the example host, as the loader does. */
 public final class ModStart {
+    static final Path GENERATED;
+
     static {
-        FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        try {
+            GENERATED = Files.createTempDirectory("generated");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ExampleHost.startMod(GENERATED);
     }
 
-    public static void started() {
+    /** A scene of the example host after its snowball was thrown. */
+    static ExampleHost thrown(String item, String target, String... options) {
+        ExampleHost host = new ExampleHost(item, target, options);
+        host.throwSnowball();
+        return host;
     }
 }

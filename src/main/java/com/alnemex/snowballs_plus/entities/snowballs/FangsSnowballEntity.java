@@ -61,10 +61,10 @@ public class FangsSnowballEntity extends ModSnowballEntity {
             this.conjureFangs(hittedEntity.method_23317() + (double) class_3532.method_15362(g) * 0.65D, hittedEntity.method_23321() + (double) class_3532.method_15374(g) * 0.65D, currentY, maxY, g, 0);
         }
 
-        // Outer ring: eight fangs 1.5 blocks out with the same 0.4π step, so the angles go past
-        // one full turn and the last three land on top of the first three.
+        // Outer ring: eight fangs 1.5 blocks out, spaced 0.25π apart, so eight steps make one
+        // full turn.
         for (j = 0; j < 8; ++j) {
-            float g = f + (float) j * 3.1415927F * 0.4F;
+            float g = f + (float) j * 3.1415927F * 0.25F;
             this.conjureFangs(hittedEntity.method_23317() + class_3532.method_15362(g) * 1.5D, hittedEntity.method_23321() + class_3532.method_15374(g) * 1.5D, currentY, maxY, g, 0);
         }
     }
