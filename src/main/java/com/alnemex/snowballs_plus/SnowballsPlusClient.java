@@ -27,6 +27,8 @@ public class SnowballsPlusClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.SMALL_SNOWBALL_ENTITY, class_953::new);
         EntityRendererRegistry.register(ModEntities.AMETHYST_SNOWBALL_ENTITY, class_953::new);
         EntityRendererRegistry.register(ModEntities.BLOODTHIRSTY_SNOWBALL_ENTITY, class_953::new);
+        EntityRendererRegistry.register(ModEntities.FUSEE_SNOWBALL_ENTITY, class_953::new);
+        EntityRendererRegistry.register(ModEntities.ICE_AND_FIRE_SNOWBALL_ENTITY, class_953::new);
 
     }
 }

@@ -19,9 +19,17 @@ public final class ModStart {
         ExampleHost.startMod(GENERATED);
     }
 
+    static void started() {
+    }
+
+    /** A scene of the example host, in the started mod. */
+    static ExampleHost scene(String item, String target, String... options) {
+        return new ExampleHost(item, target, options);
+    }
+
     /** A scene of the example host after its snowball was thrown. */
     static ExampleHost thrown(String item, String target, String... options) {
-        ExampleHost host = new ExampleHost(item, target, options);
+        ExampleHost host = scene(item, target, options);
         host.throwSnowball();
         return host;
     }

@@ -13,7 +13,7 @@ class SnowballsPlusTest {
 
     @Test
     void startRegistersThirteenItemsAndEntityTypes() {
-        ModStart.thrown("ice_snowball", "pig");
+        ModStart.started();
         assertEquals(13, ownIds(class_7923.field_41178));
         assertEquals(13, ownIds(class_7923.field_41177));
     }

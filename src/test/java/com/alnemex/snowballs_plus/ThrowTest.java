@@ -90,7 +90,7 @@ class ThrowTest {
         ExampleHost low = thrown("healthy_snowball", "player");
         assertEquals(15f, low.target.method_6032());
         assertEquals(3, Collections.frequency(low.world.particles, "heart"));
-        ExampleHost high = new ExampleHost("healthy_snowball", "player");
+        ExampleHost high = ModStart.scene("healthy_snowball", "player");
         high.target.method_6033(18);
         high.throwSnowball();
         assertEquals(18f, high.target.method_6032());

@@ -6,8 +6,9 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class ModDataGeneration implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		// A single pack is created and no providers are added to it here, so the language and
-		// model providers run only if they are added to this pack.
-		fabricDataGenerator.createPack();
+		// A single pack holds the language and model providers.
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		pack.addProvider(ModEnglishLangProvider::new);
+		pack.addProvider(ModModelGenerator::new);
 	}
 }
