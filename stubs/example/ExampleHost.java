@@ -109,6 +109,7 @@ public final class ExampleHost {
 
     private Map<String, String> facts(class_1297 entity) {
         Map<String, String> facts = new LinkedHashMap<>();
+        facts.put("health", String.valueOf(((class_1309) entity).method_6032()));
         facts.put("position", entity.method_24515().toString());
         facts.put("fire ticks", String.valueOf(entity.method_20802()));
         facts.put("frozen ticks", String.valueOf(entity.method_32312()));
@@ -139,26 +140,22 @@ public final class ExampleHost {
             return;
         }
         Map<class_2338, class_2680> blocks = new HashMap<>(host.world.blocks);
-        Map<class_1297, Float> health = new HashMap<>();
         Map<class_1297, Map<String, String>> facts = new HashMap<>();
-        host.names.keySet().forEach(entity -> {
-            health.put(entity, ((class_1309) entity).method_6032());
-            facts.put(entity, host.facts(entity));
-        });
+        host.names.keySet().forEach(entity -> facts.put(entity, host.facts(entity)));
         List<class_1297> entities = List.copyOf(host.world.entities);
         host.throwSnowball();
-        host.names.forEach((entity, name) -> {
-            System.out.println(name + ": health " + health.get(entity) + " -> " + ((class_1309) entity).method_6032());
-            host.facts(entity).forEach((fact, value) -> {
-                if (!value.equals(facts.get(entity).get(fact))) {
-                    System.out.println(name + ": " + fact + " " + facts.get(entity).get(fact) + " -> " + value);
-                }
-            });
-        });
+        // Health is printed always, every other fact where it changed.
+        host.names.forEach((entity, name) -> host.facts(entity).forEach((fact, value) -> {
+            String before = facts.get(entity).get(fact);
+            if (fact.equals("health") || !value.equals(before)) {
+                System.out.println(name + ": " + fact + " " + before + " -> " + value);
+            }
+        }));
         Set<class_2338> positions = new HashSet<>(blocks.keySet());
         positions.addAll(host.world.blocks.keySet());
-        positions.stream().filter(pos -> host.world.method_8320(pos) != blocks.getOrDefault(pos, class_2246.field_10124.method_9564()))
-                .forEach(pos -> System.out.println("block " + pos + ": " + blocks.getOrDefault(pos, class_2246.field_10124.method_9564()) + " -> " + host.world.method_8320(pos)));
+        class_2680 air = class_2246.field_10124.method_9564();
+        positions.stream().filter(pos -> host.world.method_8320(pos) != blocks.getOrDefault(pos, air))
+                .forEach(pos -> System.out.println("block " + pos + ": " + blocks.getOrDefault(pos, air) + " -> " + host.world.method_8320(pos)));
         host.world.entities.stream().filter(entity -> !entities.contains(entity) && entity != host.snowball)
                 .forEach(entity -> System.out.printf("spawned %s at %.2f %.2f %.2f%n", entity.getClass().getSimpleName(), entity.method_23317(), entity.method_23318(), entity.method_23321()));
         counts("particle", host.world.particles);
@@ -166,8 +163,8 @@ public final class ExampleHost {
         counts("drop", host.world.drops);
         host.player.messages.forEach(message -> System.out.println("message: " + message));
         System.out.println("items left: " + host.stack.method_7947() + " " + host.stack.method_7909());
+        class_897<class_1297> renderer = EntityRendererRegistry.createRenderer(host.snowball.method_5864());
         System.out.println("snowball " + (host.snowball.method_31481() ? "gone" : "still flying") + "; drawn by "
-                + EntityRendererRegistry.createRenderer(host.snowball.method_5864()).getClass().getSimpleName() + " as "
-                + EntityRendererRegistry.createRenderer(host.snowball.method_5864()).drawnItem(host.snowball).method_7909());
+                + renderer.getClass().getSimpleName() + " as " + renderer.drawnItem(host.snowball).method_7909());
     }
 }
