@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): Entity: position, size, fire and frozen ticks, glowing.
+// Stand-in for Minecraft 1.19.4 (not the game's code): Entity: position, size, fire and frozen ticks, glowing, ticks left of its damage cooldown.
 package net.minecraft;
 
 public class class_1297 {
     public class_1937 field_6002;
+    public int field_6008;
     public final class_5819 field_5974 = new class_5819();
     private final class_1299<?> type;
     private final float width, height;
@@ -51,5 +52,6 @@ public class class_1297 {
     public double method_23325(double widthScale) { return z + width * (2 * field_5974.method_43058() - 1) * widthScale; }
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }
-    public void method_5773() { }
+    public boolean method_5863() { return false; }
+    public void method_5773() { if (field_6008 > 0) { field_6008--; } }
 }

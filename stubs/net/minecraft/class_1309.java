@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): LivingEntity: health (damage takes it straight off) and the two hands.
+// Stand-in for Minecraft 1.19.4 (not the game's code): LivingEntity: health and the two hands. A hit sets a cooldown of 20 ticks; in its first half a hit counts only by what it exceeds the last one.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
-    private float health = 20;
+    private float health = 20, lastDamage;
     private final class_1799[] hands = {new class_1799(null, 0), new class_1799(null, 0)};
 
     public class_1309(class_1937 world) { super(null, world); }
@@ -12,9 +12,17 @@ public class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        method_6033(health - amount);
+        if (field_6008 > 10 && amount <= lastDamage) {
+            return false;
+        }
+        method_6033(health - (field_6008 > 10 ? amount - lastDamage : amount));
+        field_6008 = field_6008 > 10 ? field_6008 : 20;
+        lastDamage = amount;
         return true;
     }
+
+    @Override
+    public boolean method_5863() { return !method_31481(); }
 
     public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
     public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }

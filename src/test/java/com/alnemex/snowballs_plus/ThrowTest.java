@@ -4,6 +4,8 @@ import static com.alnemex.snowballs_plus.ModStart.thrown;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alnemex.snowballs_plus.entities.snowballs.FangsSnowballEntity;
+import com.alnemex.snowballs_plus.init.ModEntities;
 import example.ExampleHost;
 import java.util.Collections;
 import java.util.Set;
@@ -81,6 +83,16 @@ class ThrowTest {
         assertEquals(marker.target, ((class_1308) named(marker, "zombie within 2")).method_5968());
         assertEquals(marker.target, ((class_1308) named(marker, "zombie within 8")).method_5968());
         assertTrue(marker.target.method_5851());
+        ExampleHost inTheWay = ModStart.scene("marker_snowball", "zombie");
+        class_1297 boat = new class_1297(null, inTheWay.world) {
+            @Override
+            public boolean method_5863() { return true; }
+        };
+        boat.method_5814(2, 64, 0);
+        inTheWay.world.method_8649(boat);
+        inTheWay.throwSnowball();
+        assertTrue(boat.method_5851());
+        assertEquals(null, ((class_1308) named(inTheWay, "zombie within 2")).method_5968());
         ExampleHost suction = thrown("suction_snowball", "zombie");
         assertEquals(suction.player.method_24515(), suction.target.method_24515());
     }
@@ -102,6 +114,13 @@ class ThrowTest {
         Set<String> places = thrown("fangs_snowball", "zombie").world.entities.stream().filter(class_1669.class::isInstance)
                 .map(f -> Math.round(f.method_23317() * 100) + " " + Math.round(f.method_23321() * 100)).collect(Collectors.toSet());
         assertEquals(13, places.size());
+        ExampleHost dispensed = ModStart.scene("fangs_snowball", "zombie");
+        FangsSnowballEntity ownerless = new FangsSnowballEntity(ModEntities.FANGS_SNOWBALL_ENTITY, dispensed.world);
+        ownerless.method_5814(3, 64.5, 0);
+        ownerless.method_24919(dispensed.player, 0, -90, 0, 1.5f, 1);
+        dispensed.world.method_8649(ownerless);
+        dispensed.world.method_18765(() -> true);
+        assertEquals(13, dispensed.world.entities.stream().filter(class_1669.class::isInstance).count());
     }
 
     @Test

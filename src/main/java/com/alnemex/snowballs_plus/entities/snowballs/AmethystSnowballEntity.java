@@ -44,7 +44,8 @@ public class AmethystSnowballEntity extends ModSnowballEntity {
         if (entity instanceof class_1309 target && target.method_6032() < 10f) {
             this.field_6002.method_31595(entity.method_24515(), class_2246.field_27159.method_9564());
             // A second hit of 4 follows the block placement, so a target at 9 health takes 4 and
-            // then 4 more, 8 in total.
+            // then 4 more, 8 in total; the damage cooldown of the first hit is cleared for it.
+            target.field_6008 = 0;
             target.method_5643(this.method_48923().method_48811(this, this.method_24921()), 4);
             this.field_6002.method_8486(target.method_23317(), target.method_23318(), target.method_23321(), class_3417.field_26979, class_3419.field_15245, 2.5F, 2.5F, false);
         }

@@ -47,9 +47,10 @@ public class FangsSnowballEntity extends ModSnowballEntity {
         super.method_7454(entityHitResult);
         class_1297 hittedEntity = entityHitResult.method_17782();
         // The fangs search from the lower of the target's and the owner's feet height up to one
-        // block above the higher of the two.
-        double currentY = Math.min(hittedEntity.method_23318(), this.method_24921().method_23318());
-        double maxY = Math.max(hittedEntity.method_23318(), this.method_24921().method_23318()) + 1.0D;
+        // block above the higher of the two; with no owner, as from a dispenser, the target's alone.
+        class_1297 owner = this.method_24921() != null ? this.method_24921() : hittedEntity;
+        double currentY = Math.min(hittedEntity.method_23318(), owner.method_23318());
+        double maxY = Math.max(hittedEntity.method_23318(), owner.method_23318()) + 1.0D;
         // f is the angle from the snowball to the target on the horizontal plane, and it starts
         // both rings.
         float f = (float) class_3532.method_15349(hittedEntity.method_23321() - this.method_23321(), hittedEntity.method_23317() - this.method_23317());

@@ -46,9 +46,10 @@ public class MarkerSnowballEntity extends ModSnowballEntity {
         for (class_1309 livingEntity : this.field_6002.method_18467(class_1309.class, box)) {
             // The target is skipped, so it never becomes its own attacker.
             if (livingEntity instanceof class_1308 mobEntity && mobEntity != entity) {
-                // The cast assumes the hit entity is living; hitting a non-living entity with a
-                // mob nearby makes it fail.
-                mobEntity.method_5980((class_1309) entity);
+                // Only a living hit entity can be a mob's target; any other is still marked glowing.
+                if (entity instanceof class_1309 target) {
+                    mobEntity.method_5980(target);
+                }
                 // Glowing is set only when at least one other mob is in range.
                 entity.method_5834(true);
             }

@@ -38,6 +38,8 @@ public class StonesSnowballEntity extends ModSnowballEntity {
         // The box reaches 2 blocks past the target's block, a 5-block cube, so the thrower can be
         // caught in it as well.
         class_238 box = new class_238(blockPos).method_1014(2.0D);
+        // The damage cooldown of the main target's first hit is cleared for its second.
+        entityHitResult.method_17782().field_6008 = 0;
 
         for (class_1309 livingEntity : this.field_6002.method_18467(class_1309.class, box)) {
             // The main target takes the base damage from super, then 1.5 more here along with
