@@ -12,11 +12,14 @@ public class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (field_6008 > 10 && amount <= lastDamage) {
+        boolean cooling = field_6008 > 10;
+        if (cooling && amount <= lastDamage) {
             return false;
         }
-        method_6033(health - (field_6008 > 10 ? amount - lastDamage : amount));
-        field_6008 = field_6008 > 10 ? field_6008 : 20;
+        method_6033(health - (cooling ? amount - lastDamage : amount));
+        if (!cooling) {
+            field_6008 = 20;
+        }
         lastDamage = amount;
         return true;
     }
