@@ -58,14 +58,14 @@ public class FangsSnowballEntity extends ModSnowballEntity {
         // Inner ring: five fangs 0.65 blocks out, spaced 0.4π apart, so five steps make one full
         // turn.
         for (j = 0; j < 5; ++j) {
-            float g = f + (float) j * 3.1415927F * 0.4F;
-            this.conjureFangs(hittedEntity.method_23317() + (double) class_3532.method_15362(g) * 0.65D, hittedEntity.method_23321() + (double) class_3532.method_15374(g) * 0.65D, currentY, maxY, g, 0);
+            float g = f + j * 3.1415927F * 0.4F;
+            this.conjureFangs(hittedEntity.method_23317() + class_3532.method_15362(g) * 0.65D, hittedEntity.method_23321() + class_3532.method_15374(g) * 0.65D, currentY, maxY, g, 0);
         }
 
         // Outer ring: eight fangs 1.5 blocks out, spaced 0.25π apart, so eight steps make one
         // full turn.
         for (j = 0; j < 8; ++j) {
-            float g = f + (float) j * 3.1415927F * 0.25F;
+            float g = f + j * 3.1415927F * 0.25F;
             this.conjureFangs(hittedEntity.method_23317() + class_3532.method_15362(g) * 1.5D, hittedEntity.method_23321() + class_3532.method_15374(g) * 1.5D, currentY, maxY, g, 0);
         }
     }
@@ -106,7 +106,7 @@ public class FangsSnowballEntity extends ModSnowballEntity {
         if (bl) {
             // The owner is cast to a living entity for the fang's owner; an owner that isn't one
             // makes this cast fail.
-            this.field_6002.method_8649(new class_1669(this.field_6002, x, (double) blockPos.method_10264() + d, z, yaw, warmup, (class_1309) this.method_24921()));
+            this.field_6002.method_8649(new class_1669(this.field_6002, x, blockPos.method_10264() + d, z, yaw, warmup, (class_1309) this.method_24921()));
         }
     }
 }

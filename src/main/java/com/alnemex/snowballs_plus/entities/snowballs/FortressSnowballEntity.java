@@ -42,7 +42,7 @@ public class FortressSnowballEntity extends ModSnowballEntity {
         this.field_6002.method_8486(entityHitResult.method_17782().method_24515().method_10263(), entityHitResult.method_17782().method_24515().method_10264(), entityHitResult.method_17782().method_24515().method_10260(), class_3417.field_15081, class_3419.field_15245, 1.0F, 1.0F, false);
         // Builds two layers high; the helper also places a block two above the feet, which covers
         // the target's head.
-        setBlockWithBlockBreakParticles(entityHitResult, 2, class_2246.field_10110.method_9564().method_26204());
+        setBlockWithBlockBreakParticles(entityHitResult, 2, class_2246.field_10110);
     }
 
     protected void method_7488(class_239 hitResult) {

@@ -39,7 +39,7 @@ public class MarkerSnowballEntity extends ModSnowballEntity {
         entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
         // The search box is the target's block grown by 8 in every direction, making a 17-block
         // cube.
-        class_2338 blockPos = new class_2338(entityHitResult.method_17782().method_24515());
+        class_2338 blockPos = entityHitResult.method_17782().method_24515();
         class_238 box = new class_238(blockPos).method_1014(8.0D);
 
         // Nearby mobs target the marked entity, which starts glowing

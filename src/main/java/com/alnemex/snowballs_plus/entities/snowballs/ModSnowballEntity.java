@@ -25,11 +25,11 @@ public class ModSnowballEntity extends class_3857 {
 
 
     public ModSnowballEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public ModSnowballEntity(class_1299<? extends class_3857> entityType, class_1309 livingEntity, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, livingEntity, world);
+        super(entityType, livingEntity, world);
     }
 
     public void method_5711(byte status) {

@@ -34,7 +34,7 @@ public class StonesSnowballEntity extends ModSnowballEntity {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
 
-        class_2338 blockPos = new class_2338(entityHitResult.method_17782().method_24515());
+        class_2338 blockPos = entityHitResult.method_17782().method_24515();
         // The box reaches 2 blocks past the target's block, a 5-block cube, so the thrower can be
         // caught in it as well.
         class_238 box = new class_238(blockPos).method_1014(2.0D);
