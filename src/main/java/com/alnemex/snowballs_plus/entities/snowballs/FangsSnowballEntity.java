@@ -45,28 +45,26 @@ public class FangsSnowballEntity extends ModSnowballEntity {
 
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        class_1297 hittedEntity = entityHitResult.method_17782();
+        class_1297 hitEntity = entityHitResult.method_17782();
         // The fangs search from the lower of the target's and the owner's feet height up to one
         // block above the higher of the two; with no owner, as from a dispenser, the target's alone.
-        class_1297 owner = this.method_24921() != null ? this.method_24921() : hittedEntity;
-        double currentY = Math.min(hittedEntity.method_23318(), owner.method_23318());
-        double maxY = Math.max(hittedEntity.method_23318(), owner.method_23318()) + 1.0D;
-        // f is the angle from the snowball to the target on the horizontal plane, and it starts
-        // both rings.
-        float f = (float) class_3532.method_15349(hittedEntity.method_23321() - this.method_23321(), hittedEntity.method_23317() - this.method_23317());
-        int j;
+        class_1297 owner = this.method_24921() != null ? this.method_24921() : hitEntity;
+        double minY = Math.min(hitEntity.method_23318(), owner.method_23318());
+        double maxY = Math.max(hitEntity.method_23318(), owner.method_23318()) + 1.0D;
+        // The angle from the snowball to the target on the horizontal plane starts both rings.
+        float angle = (float) class_3532.method_15349(hitEntity.method_23321() - this.method_23321(), hitEntity.method_23317() - this.method_23317());
         // Inner ring: five fangs 0.65 blocks out, spaced 0.4π apart, so five steps make one full
         // turn.
-        for (j = 0; j < 5; ++j) {
-            float g = f + j * 3.1415927F * 0.4F;
-            this.conjureFangs(hittedEntity.method_23317() + class_3532.method_15362(g) * 0.65D, hittedEntity.method_23321() + class_3532.method_15374(g) * 0.65D, currentY, maxY, g, 0);
+        for (int j = 0; j < 5; ++j) {
+            float yaw = angle + j * 3.1415927F * 0.4F;
+            this.conjureFangs(hitEntity.method_23317() + class_3532.method_15362(yaw) * 0.65D, hitEntity.method_23321() + class_3532.method_15374(yaw) * 0.65D, minY, maxY, yaw, 0);
         }
 
         // Outer ring: eight fangs 1.5 blocks out, spaced 0.25π apart, so eight steps make one
         // full turn.
-        for (j = 0; j < 8; ++j) {
-            float g = f + j * 3.1415927F * 0.25F;
-            this.conjureFangs(hittedEntity.method_23317() + class_3532.method_15362(g) * 1.5D, hittedEntity.method_23321() + class_3532.method_15374(g) * 1.5D, currentY, maxY, g, 0);
+        for (int j = 0; j < 8; ++j) {
+            float yaw = angle + j * 3.1415927F * 0.25F;
+            this.conjureFangs(hitEntity.method_23317() + class_3532.method_15362(yaw) * 1.5D, hitEntity.method_23321() + class_3532.method_15374(yaw) * 1.5D, minY, maxY, yaw, 0);
         }
     }
 
@@ -74,39 +72,39 @@ public class FangsSnowballEntity extends ModSnowballEntity {
         return ModItems.FANGS_SNOWBALL_ITEM;
     }
 
-    // Walks down from y until a solid top face is found and spawns evoker fangs resting on it
-    private void conjureFangs(double x, double z, double maxY, double y, float yaw, int warmup) {
-        class_2338 blockPos = class_2338.method_49637(x, y, z);
-        boolean bl = false;
-        double d = 0.0D;
+    // Walks down from maxY until a solid top face is found and spawns evoker fangs resting on it
+    private void conjureFangs(double x, double z, double minY, double maxY, float yaw, int warmup) {
+        class_2338 blockPos = class_2338.method_49637(x, maxY, z);
+        boolean foundFloor = false;
+        double yOffset = 0.0D;
 
         do {
-            class_2338 blockPos2 = blockPos.method_10074();
-            class_2680 blockState = this.field_6002.method_8320(blockPos2);
+            class_2338 floorPos = blockPos.method_10074();
+            class_2680 floorState = this.field_6002.method_8320(floorPos);
             // A fang is placed only over a block whose top face is solid; if no such block is
             // found within the range, nothing spawns.
-            if (blockState.method_26206(this.field_6002, blockPos2, class_2350.field_11036)) {
+            if (floorState.method_26206(this.field_6002, floorPos, class_2350.field_11036)) {
                 if (!this.field_6002.method_22347(blockPos)) {
-                    class_2680 blockState2 = this.field_6002.method_8320(blockPos);
-                    class_265 voxelShape = blockState2.method_26220(this.field_6002, blockPos);
+                    class_2680 blockState = this.field_6002.method_8320(blockPos);
+                    class_265 voxelShape = blockState.method_26220(this.field_6002, blockPos);
                     // When the spawn cell holds a partial block such as a slab, the fang is lifted
                     // to that block's top height so it doesn't sink into it.
                     if (!voxelShape.method_1110()) {
-                        d = voxelShape.method_1105(class_2350.class_2351.field_11052);
+                        yOffset = voxelShape.method_1105(class_2350.class_2351.field_11052);
                     }
                 }
 
-                bl = true;
+                foundFloor = true;
                 break;
             }
 
             blockPos = blockPos.method_10074();
-        } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+        } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
 
-        if (bl) {
+        if (foundFloor) {
             // The owner is cast to a living entity for the fang's owner; an owner that isn't one
             // makes this cast fail.
-            this.field_6002.method_8649(new class_1669(this.field_6002, x, blockPos.method_10264() + d, z, yaw, warmup, (class_1309) this.method_24921()));
+            this.field_6002.method_8649(new class_1669(this.field_6002, x, blockPos.method_10264() + yOffset, z, yaw, warmup, (class_1309) this.method_24921()));
         }
     }
 }
