@@ -37,8 +37,8 @@ public class AmethystSnowballEntity extends ModSnowballEntity {
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
         // Damage is 5 against class_1545 entities and 4 against everything else.
-        int i = entity instanceof class_1545 ? 5 : 4;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof class_1545 ? 5 : 4;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
         // Only living targets under 10 health get the extra effect, and the check runs after the
         // first hit, so that hit can bring a target below the threshold.
         if (entity instanceof class_1309 target && target.method_6032() < 10f) {

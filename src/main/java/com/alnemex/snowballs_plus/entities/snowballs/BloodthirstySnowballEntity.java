@@ -46,9 +46,9 @@ public class BloodthirstySnowballEntity extends ModSnowballEntity {
         // A snowball with no thrower does nothing at all on an entity hit.
         if (owner != null) {
             // The cast assumes the thrower is a class_1309.
-            float f = ((class_1309) owner).method_6032();
-            entity.method_5643(method_48923().method_48811(this, this.method_24921()), f / 5);
-            owner.method_5643(method_48923().method_48811(this, this.method_24921()), f / 10);
+            float ownerHealth = ((class_1309) owner).method_6032();
+            entity.method_5643(method_48923().method_48811(this, this.method_24921()), ownerHealth / 5);
+            owner.method_5643(method_48923().method_48811(this, this.method_24921()), ownerHealth / 10);
         }
     }
 

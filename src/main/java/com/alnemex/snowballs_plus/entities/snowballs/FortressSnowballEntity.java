@@ -37,8 +37,8 @@ public class FortressSnowballEntity extends ModSnowballEntity {
         class_1297 entity = entityHitResult.method_17782();
         // Only class_1545 entities take damage, 2 points; the hit still goes through with zero
         // damage on everything else.
-        int i = entity instanceof class_1545 ? 2 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof class_1545 ? 2 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
         this.field_6002.method_8486(entityHitResult.method_17782().method_24515().method_10263(), entityHitResult.method_17782().method_24515().method_10264(), entityHitResult.method_17782().method_24515().method_10260(), class_3417.field_15081, class_3419.field_15245, 1.0F, 1.0F, false);
         // Builds two layers high; the helper also places a block two above the feet, which covers
         // the target's head.

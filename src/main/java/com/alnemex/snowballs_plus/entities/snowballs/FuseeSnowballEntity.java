@@ -34,9 +34,9 @@ public class FuseeSnowballEntity extends ModSnowballEntity {
 
         // Only a class_1545 target takes damage (5); for any other target the hit has no further
         // effect.
-        int i = entity instanceof class_1545 ? 5 : 0;
+        int damage = entity instanceof class_1545 ? 5 : 0;
 
-        entity.method_5643(method_48923().method_48811(this, this.method_24921()), i);
+        entity.method_5643(method_48923().method_48811(this, this.method_24921()), damage);
     }
 
     @Override

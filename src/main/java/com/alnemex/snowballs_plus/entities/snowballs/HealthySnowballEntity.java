@@ -36,8 +36,8 @@ public class HealthySnowballEntity extends ModSnowballEntity {
         class_1297 entity = entityHitResult.method_17782();
         // Only class_1588 entities take damage, 5 points; others, including players, take a
         // zero-damage hit.
-        int i = entity instanceof class_1588 ? 5 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof class_1588 ? 5 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
         if (entity instanceof class_1657 player) {
             // Players at 15 health or less are set to exactly 15, so the heal never lowers health;
             // at exactly 15 only the hearts play.
@@ -65,9 +65,9 @@ public class HealthySnowballEntity extends ModSnowballEntity {
 
     private void addHeartParticle() {
         // The random offsets are a small Gaussian spread, used as the heart particle's velocity.
-        double d = this.field_5974.method_43059() * 0.06;
-        double e = this.field_5974.method_43059() * 0.06;
-        double f = this.field_5974.method_43059() * 0.06;
-        this.field_6002.method_8406(class_2398.field_11201, this.method_23322(1.0), this.method_23319() + 0.5, this.method_23325(1.0), d, e, f);
+        double velocityX = this.field_5974.method_43059() * 0.06;
+        double velocityY = this.field_5974.method_43059() * 0.06;
+        double velocityZ = this.field_5974.method_43059() * 0.06;
+        this.field_6002.method_8406(class_2398.field_11201, this.method_23322(1.0), this.method_23319() + 0.5, this.method_23325(1.0), velocityX, velocityY, velocityZ);
     }
 }

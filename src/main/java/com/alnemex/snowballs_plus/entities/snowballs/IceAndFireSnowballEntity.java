@@ -53,16 +53,16 @@ public class IceAndFireSnowballEntity extends ModSnowballEntity {
             this.field_6002.method_22352(pos, false);
             // The particle spawns at a random point across the block's horizontal area and at half
             // its height.
-            double e = pos.method_10263() + this.field_5974.method_43058();
-            double f = pos.method_10264() + 0.5;
-            double g = pos.method_10260() + this.field_5974.method_43058();
-            this.field_6002.method_8406(class_2398.field_28013, e, f, g, 0.0, 0.0, 0.0);
+            double x = pos.method_10263() + this.field_5974.method_43058();
+            double y = pos.method_10264() + 0.5;
+            double z = pos.method_10260() + this.field_5974.method_43058();
+            this.field_6002.method_8406(class_2398.field_28013, x, y, z, 0.0, 0.0, 0.0);
         } else if (state.method_26204() instanceof class_2386 || state.method_26204() instanceof class_2488 || state.method_26204() instanceof class_2493) {
             this.field_6002.method_22352(pos, false);
-            double e = pos.method_10263() + this.field_5974.method_43058();
-            double f = pos.method_10264() + 0.5;
-            double g = pos.method_10260() + this.field_5974.method_43058();
-            this.field_6002.method_8406(class_2398.field_11239, e, f, g, 0.0, 0.0, 0.0);
+            double x = pos.method_10263() + this.field_5974.method_43058();
+            double y = pos.method_10264() + 0.5;
+            double z = pos.method_10260() + this.field_5974.method_43058();
+            this.field_6002.method_8406(class_2398.field_11239, x, y, z, 0.0, 0.0, 0.0);
         }
     }
 

@@ -35,8 +35,8 @@ public class MarkerSnowballEntity extends ModSnowballEntity {
 
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        int i = entity instanceof class_1545 ? 2 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof class_1545 ? 2 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
         // The search box is the target's block grown by 8 in every direction, making a 17-block
         // cube.
         class_2338 blockPos = entityHitResult.method_17782().method_24515();

@@ -47,8 +47,8 @@ public class ModSnowballEntity extends class_3857 {
         class_1297 entity = entityHitResult.method_17782();
         // Base damage is 5 against class_1545 entities and 2 against others; subclasses that call
         // super deal this before their own effect.
-        int i = entity instanceof class_1545 ? 5 : 2;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof class_1545 ? 5 : 2;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
     }
 
     protected void method_7488(class_239 hitResult) {

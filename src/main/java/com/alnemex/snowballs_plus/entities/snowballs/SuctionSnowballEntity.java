@@ -33,13 +33,13 @@ public class SuctionSnowballEntity extends ModSnowballEntity {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        int size = 0;
+        int damage = 0;
         // Only class_1545 entities take damage (2); every other hit entity still gets a damage
         // call of 0, with this snowball and its owner as the source.
         if(entity instanceof class_1545){
-            size = 2;
+            damage = 2;
         }
-        entity.method_5643(method_48923().method_48811(this,this.method_24921()), size);
+        entity.method_5643(method_48923().method_48811(this,this.method_24921()), damage);
         // The pull runs only when field_9236 is false and an owner exists, and it moves the entity
         // straight onto the owner's x, y, z.
         if(!field_6002.field_9236 && this.method_24921() != null)

@@ -37,13 +37,13 @@ public class WallSnowballEntity extends ModSnowballEntity {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        int size = 0;
+        int damage = 0;
         // class_1545 entities take 2 damage and all others take 0; unlike the suction snowball,
         // nothing is moved.
         if(entity instanceof class_1545){
-            size = 2;
+            damage = 2;
         }
-        entity.method_5643(method_48923().method_48811(this,this.method_24921()), size);
+        entity.method_5643(method_48923().method_48811(this,this.method_24921()), damage);
     }
 
     //碰撞
